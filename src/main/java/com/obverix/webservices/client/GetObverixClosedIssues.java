@@ -1,0 +1,42 @@
+package com.obverix.webservices.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Single-field request. Renaming obverixId changes the element name, because binding is by field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getObverixClosedIssues", propOrder = {
+    "obverixId"
+})
+public class GetObverixClosedIssues {
+
+    protected String obverixId;
+
+    /**
+     * Gets the value of the obverixId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObverixId() {
+        return obverixId;
+    }
+
+    /**
+     * Sets the value of the obverixId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObverixId(String value) {
+        this.obverixId = value;
+    }
+
+}

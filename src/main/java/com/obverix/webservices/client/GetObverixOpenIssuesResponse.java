@@ -1,0 +1,55 @@
+package com.obverix.webservices.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds zero or more ObverixIssue entries, one per "return" element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getObverixOpenIssuesResponse", propOrder = {
+    "_return"
+})
+public class GetObverixOpenIssuesResponse {
+
+    // Named _return because return is a Java keyword. The annotation keeps the wire name.
+    @XmlElement(name = "return")
+    protected List<ObverixIssue> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ObverixIssue }
+     * 
+     * 
+     */
+    public List<ObverixIssue> getReturn() {
+        // Created on demand, so this never returns null. There is no setter, so add through the
+        // list.
+        if (_return == null) {
+            _return = new ArrayList<ObverixIssue>();
+        }
+        return this._return;
+    }
+
+}

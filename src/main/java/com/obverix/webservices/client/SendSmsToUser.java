@@ -1,0 +1,184 @@
+package com.obverix.webservices.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sendSmsToUser complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="sendSmsToUser">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="obverixId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fromMemberId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="toMemberId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="smsText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="informAdministrators" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="displayInSocietyUpdates" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendSmsToUser", propOrder = {
+    "obverixId",
+    "fromMemberId",
+    "toMemberId",
+    "smsText",
+    "informAdministrators",
+    "displayInSocietyUpdates"
+})
+public class SendSmsToUser {
+
+    // JAXB binds these fields directly and sends them in propOrder sequence. A renamed field
+    // changes the element name and must be updated in propOrder too.
+    protected String obverixId;
+    protected String fromMemberId;
+    // toMemberId is a string like fromMemberId, so numeric member ids must be formatted as text.
+    // When it is null the element is omitted.
+    protected String toMemberId;
+    // smsText is passed through as given. No length limit or encoding check is applied here.
+    protected String smsText;
+    // informAdministrators and displayInSocietyUpdates are primitive booleans. They are always
+    // present in the request and are false unless set.
+    protected boolean informAdministrators;
+    protected boolean displayInSocietyUpdates;
+
+    /**
+     * Gets the value of the obverixId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObverixId() {
+        return obverixId;
+    }
+
+    /**
+     * Sets the value of the obverixId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObverixId(String value) {
+        this.obverixId = value;
+    }
+
+    /**
+     * Gets the value of the fromMemberId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFromMemberId() {
+        return fromMemberId;
+    }
+
+    /**
+     * Sets the value of the fromMemberId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFromMemberId(String value) {
+        this.fromMemberId = value;
+    }
+
+    /**
+     * Gets the value of the toMemberId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getToMemberId() {
+        return toMemberId;
+    }
+
+    /**
+     * Sets the value of the toMemberId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setToMemberId(String value) {
+        this.toMemberId = value;
+    }
+
+    /**
+     * Gets the value of the smsText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSmsText() {
+        return smsText;
+    }
+
+    /**
+     * Sets the value of the smsText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSmsText(String value) {
+        this.smsText = value;
+    }
+
+    /**
+     * Gets the value of the informAdministrators property.
+     * 
+     */
+    public boolean isInformAdministrators() {
+        return informAdministrators;
+    }
+
+    /**
+     * Sets the value of the informAdministrators property.
+     * 
+     */
+    public void setInformAdministrators(boolean value) {
+        this.informAdministrators = value;
+    }
+
+    /**
+     * Gets the value of the displayInSocietyUpdates property.
+     * 
+     */
+    public boolean isDisplayInSocietyUpdates() {
+        return displayInSocietyUpdates;
+    }
+
+    /**
+     * Sets the value of the displayInSocietyUpdates property.
+     * 
+     */
+    public void setDisplayInSocietyUpdates(boolean value) {
+        this.displayInSocietyUpdates = value;
+    }
+
+}

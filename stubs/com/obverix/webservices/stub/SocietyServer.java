@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -134,13 +136,7 @@ public class SocietyServer implements SocietyWebServicesImpl {
     }
 
     private List<ObverixInfo> societiesWhere(Predicate<Member> match) {
-        List<ObverixInfo> found = new ArrayList<ObverixInfo>();
-        for (Society s : data.societies) {
-            if (s.members.stream().anyMatch(match)) {
-                found.add(s.info);
-            }
-        }
-        return found;
+        return data.societies.stream().filter(s -> s.members.stream().anyMatch(match)).map(s -> s.info).collect(Collectors.toList());
     }
 
     private ObverixInfo societyWhere(String obverixCode, Predicate<Member> match) throws ObverixException_Exception {
@@ -149,13 +145,11 @@ public class SocietyServer implements SocietyWebServicesImpl {
     }
 
     private List<ObverixMemberInfo> membersWhere(String obverixId, Predicate<Member> match) throws ObverixException_Exception {
-        List<ObverixMemberInfo> found = new ArrayList<ObverixMemberInfo>();
-        for (Member m : society(obverixId).members) {
-            if (match.test(m)) {
-                found.add(m.info);
-            }
-        }
-        return found;
+        return society(obverixId).members.stream().filter(match).map(m -> m.info).collect(Collectors.toList());
+    }
+
+    private List<ObverixEvent> eventsWhere(String obverixId, Predicate<XMLGregorianCalendar> dated) throws ObverixException_Exception {
+        return society(obverixId).events.stream().filter(e -> dated.test(e.getDate())).collect(Collectors.toList());
     }
 
     private static XMLGregorianCalendar now() {
@@ -188,15 +182,8 @@ public class SocietyServer implements SocietyWebServicesImpl {
         if (!s.issueCategories.contains(category)) {
             throw fault("Unknown issue category: " + category);
         }
-        int next = 0;
-        for (Society each : data.societies) {
-            for (ObverixIssue i : each.openIssues) {
-                next = Math.max(next, i.getIssueId());
-            }
-            for (ObverixIssue i : each.closedIssues) {
-                next = Math.max(next, i.getIssueId());
-            }
-        }
+        int next = data.societies.stream().flatMap(each -> Stream.concat(each.openIssues.stream(), each.closedIssues.stream()))
+            .mapToInt(ObverixIssue::getIssueId).max().orElse(0);
         ObverixIssue issue = new ObverixIssue();
         issue.setIssueId(next + 1);
         issue.setCategory(category);
@@ -326,25 +313,13 @@ public class SocietyServer implements SocietyWebServicesImpl {
     public List<ObverixEvent> getObverixPublicEvents(String obverixId, XMLGregorianCalendar startDate, XMLGregorianCalendar endDate)
         throws ObverixException_Exception
     {
-        List<ObverixEvent> found = new ArrayList<ObverixEvent>();
-        for (ObverixEvent e : society(obverixId).events) {
-            if (within(e.getDate(), startDate, endDate)) {
-                found.add(e);
-            }
-        }
-        return found;
+        return eventsWhere(obverixId, date -> within(date, startDate, endDate));
     }
 
     @Override
     public List<ObverixEvent> getObverixFuturePublicEvents(String obverixId) throws ObverixException_Exception {
         long now = System.currentTimeMillis();
-        List<ObverixEvent> found = new ArrayList<ObverixEvent>();
-        for (ObverixEvent e : society(obverixId).events) {
-            if (e.getDate() != null && millis(e.getDate()) > now) {
-                found.add(e);
-            }
-        }
-        return found;
+        return eventsWhere(obverixId, date -> date != null && millis(date) > now);
     }
 
     @Override

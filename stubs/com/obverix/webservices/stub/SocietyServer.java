@@ -100,23 +100,25 @@ public class SocietyServer implements SocietyWebServicesImpl {
         throw fault("Unknown member " + memberId + " in society " + s.info.getObverixId());
     }
 
-    private static Member sender(Society s, String memberId) throws ObverixException_Exception {
-        Member m = member(s, memberId);
+    /** The member of the society whose registered person has that mobile. */
+    private static Member registered(Society s, String mobile) throws ObverixException_Exception {
+        for (Member m : s.members) {
+            if (registeredMobile(mobile).test(m)) {
+                return m;
+            }
+        }
+        throw fault("No registered person with mobile " + mobile + " in society " + s.info.getObverixCode());
+    }
+
+    private static Member maySend(Member m) throws ObverixException_Exception {
         if (!m.info.isSendMessages()) {
-            throw fault("Member " + memberId + " may not send messages");
+            throw fault("Member " + m.info.getMemberId() + " may not send messages");
         }
         return m;
     }
 
-    /** The member of the society with that code whose registered person has that mobile. */
-    private Member registeredSender(String mobile, String obverixCode) throws ObverixException_Exception {
-        Society s = societyByCode(obverixCode);
-        for (Member m : s.members) {
-            if (registeredMobile(mobile).test(m)) {
-                return sender(s, String.valueOf(m.info.getMemberId()));
-            }
-        }
-        throw fault("No registered person with mobile " + mobile + " in society " + obverixCode);
+    private static Member sender(Society s, String memberId) throws ObverixException_Exception {
+        return maySend(member(s, memberId));
     }
 
     private static Predicate<Member> registeredMobile(String mobile) {
@@ -346,9 +348,7 @@ public class SocietyServer implements SocietyWebServicesImpl {
     public void postAnnouncement(String mobile, String obverixCode, String message, XMLGregorianCalendar endDate,
                                  boolean isPublicAnnouncement) throws ObverixException_Exception {
         Society s = societyByCode(obverixCode);
-        if (s.members.stream().noneMatch(registeredMobile(mobile))) {
-            throw fault("No registered person with mobile " + mobile + " in society " + obverixCode);
-        }
+        registered(s, mobile);
         ObverixAnnouncement a = new ObverixAnnouncement();
         a.setText(message);
         a.setEndDate(endDate);
@@ -359,16 +359,18 @@ public class SocietyServer implements SocietyWebServicesImpl {
 
     @Override
     public void broadcastSms(String mobile, String obverixCode, String message) throws ObverixException_Exception {
-        registeredSender(mobile, obverixCode);
-        for (Member m : societyByCode(obverixCode).members) {
+        Society s = societyByCode(obverixCode);
+        maySend(registered(s, mobile));
+        for (Member m : s.members) {
             send("SMS", m.info.getRegisteredPersonMobile(), message);
         }
     }
 
     @Override
     public void broadcastSmsToNetworkPublishers(String mobile, String obverixCode, String message) throws ObverixException_Exception {
-        registeredSender(mobile, obverixCode);
-        for (String publisher : societyByCode(obverixCode).networkPublishers) {
+        Society s = societyByCode(obverixCode);
+        maySend(registered(s, mobile));
+        for (String publisher : s.networkPublishers) {
             send("SMS", publisher, message);
         }
     }

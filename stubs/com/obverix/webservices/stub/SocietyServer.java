@@ -73,41 +73,32 @@ public class SocietyServer implements SocietyWebServicesImpl {
         return new ObverixException_Exception(message, info);
     }
 
-    private Society society(String obverixId) throws ObverixException_Exception {
-        for (Society s : data.societies) {
-            if (String.valueOf(s.info.getObverixId()).equals(obverixId)) {
-                return s;
+    /** The first item that matches, or a fault with the given message. */
+    private static <T> T first(List<T> items, Predicate<T> match, String missing) throws ObverixException_Exception {
+        for (T item : items) {
+            if (match.test(item)) {
+                return item;
             }
         }
-        throw fault("Unknown society id: " + obverixId);
+        throw fault(missing);
+    }
+
+    private Society society(String obverixId) throws ObverixException_Exception {
+        return first(data.societies, s -> String.valueOf(s.info.getObverixId()).equals(obverixId), "Unknown society id: " + obverixId);
     }
 
     private Society societyByCode(String obverixCode) throws ObverixException_Exception {
-        for (Society s : data.societies) {
-            if (s.info.getObverixCode().equals(obverixCode)) {
-                return s;
-            }
-        }
-        throw fault("Unknown society code: " + obverixCode);
+        return first(data.societies, s -> s.info.getObverixCode().equals(obverixCode), "Unknown society code: " + obverixCode);
     }
 
     private static Member member(Society s, String memberId) throws ObverixException_Exception {
-        for (Member m : s.members) {
-            if (String.valueOf(m.info.getMemberId()).equals(memberId)) {
-                return m;
-            }
-        }
-        throw fault("Unknown member " + memberId + " in society " + s.info.getObverixId());
+        return first(s.members, m -> String.valueOf(m.info.getMemberId()).equals(memberId),
+            "Unknown member " + memberId + " in society " + s.info.getObverixId());
     }
 
     /** The member of the society whose registered person has that mobile. */
     private static Member registered(Society s, String mobile) throws ObverixException_Exception {
-        for (Member m : s.members) {
-            if (registeredMobile(mobile).test(m)) {
-                return m;
-            }
-        }
-        throw fault("No registered person with mobile " + mobile + " in society " + s.info.getObverixCode());
+        return first(s.members, registeredMobile(mobile), "No registered person with mobile " + mobile + " in society " + s.info.getObverixCode());
     }
 
     private static Member maySend(Member m) throws ObverixException_Exception {
